@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (stubs/): a fixed-width font of 6 pixels a character.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+    public static final int CHAR_WIDTH = 6;
+    public final int lineHeight = 9;
+
+    public int width(String text) {
+        return text.length() * CHAR_WIDTH;
+    }
+
+    public int width(Component text) {
+        return width(text.getString());
+    }
+
+    public String plainSubstrByWidth(String text, int maxWidth) {
+        return text.substring(0, Math.max(0, Math.min(text.length(), maxWidth / CHAR_WIDTH)));
+    }
+}

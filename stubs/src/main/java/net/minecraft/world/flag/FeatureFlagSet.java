@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (stubs/): a set of feature flags.
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+    FeatureFlagSet() {
+    }
+}

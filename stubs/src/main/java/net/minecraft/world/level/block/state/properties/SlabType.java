@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (stubs/): block state values.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+    TOP, BOTTOM, DOUBLE
+}
