@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -30,7 +31,7 @@ import net.neoforged.fml.ModList;
 
 public final class ExampleHost {
     private static final String HELP = """
-            actions: place <block id> | hold <main|off> <item id> [count] | crouch | stand
+            actions: place <block id> [property=value ...] | hold <main|off> <item id> [count] | crouch | stand
                      use (main-hand item on the placed block) | use air | click <button number> | show | quit""";
 
     public static void main(String[] args) throws Exception {
@@ -87,7 +88,7 @@ public final class ExampleHost {
                 if (!BuiltInRegistries.BLOCK.containsKey(id)) {
                     return "no block " + id;
                 }
-                host.place(BuiltInRegistries.BLOCK.get(id));
+                host.place(BuiltInRegistries.BLOCK.get(id), Arrays.copyOfRange(words, 2, words.length));
                 return "placed " + host.level.getBlockState(Host.POS);
             }
             case "hold" -> {

@@ -29,6 +29,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -145,10 +147,24 @@ public final class Host {
 
     // The player's actions.
 
-    public void place(Block block) {
+    /** Places the block at POS in its default state, with the given "property=value" settings. */
+    public void place(Block block, String... settings) {
+        BlockState state = block.defaultBlockState();
+        for (String setting : settings) {
+            String[] parts = setting.split("=");
+            Property<?> property = state.getProperties().stream().filter(p -> p.getName().equals(parts[0])).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException(block + " has no property " + parts[0]));
+            state = withValue(state, property, parts[1]);
+        }
         level.setBlock(POS.above(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
-        level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
-        block.setPlacedBy(level, POS, block.defaultBlockState(), player, new ItemStack(block));
+        level.setBlock(POS, state, Block.UPDATE_ALL);
+        block.setPlacedBy(level, POS, state, player, new ItemStack(block));
+    }
+
+    private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String name) {
+        T value = property.getPossibleValues().stream().filter(v -> property.getName(v).equals(name)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException(property + " has no value " + name));
+        return state.setValue(property, value);
     }
 
     public void hold(InteractionHand hand, ItemStack stack) {

@@ -1322,7 +1322,8 @@ public class ModBlocks {
 
             String vanillaIdPart = path.substring(0, lastUnderscore); // "oak_trapdoor"
             // A multi-word color keeps its underscores here. WordUtils.capitalize splits words on
-            // whitespace only, so "moss_green" becomes "Moss_green" and "olive" becomes "Olive".
+            // whitespace only, so the underscores become spaces first and are then dropped:
+            // "moss_green" becomes "MossGreen" and "olive" becomes "Olive", the ids the rollers use.
             String colorNamePart = path.substring(lastUnderscore + 1); // "moss_green"
 
             // Vanilla-Block holen
@@ -1334,7 +1335,7 @@ public class ModBlocks {
             }
 
             // Name kapitalisieren für Farbe (z. B. "olive" → "Olive")
-            String colorId = WordUtils.capitalize(colorNamePart);
+            String colorId = WordUtils.capitalize(colorNamePart.replace('_', ' ')).replace(" ", "");
 
             // Mappen
             PaintRollerItem.registerPaintMapping(vanillaBlock, colorId, holder.get());
