@@ -34,10 +34,6 @@ public class PaintRollerItem extends Item {
         this.colorId = colorId;
     }
 
-    public String getColorId() {
-        return colorId;
-    }
-
     public static void registerPaintMapping(Block vanilla, String colorId, Block painted) {
         PAINTED_BY_COLOR.computeIfAbsent(vanilla, block -> new HashMap<>()).put(colorId, painted);
         VANILLA_BY_PAINTED.put(painted, vanilla);

@@ -19,10 +19,6 @@ public class PigmentItem extends Item {
         this.colorId = colorId;
     }
 
-    public String getColorId() {
-        return colorId;
-    }
-
     @Override
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
         ItemStack pigments = player.getItemInHand(usedHand);
