@@ -7,6 +7,7 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -25,6 +26,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider provider) {
-        ModBlocks.BLOCKS.getEntries().forEach(entry -> tag(BlockTags.MINEABLE_WITH_AXE).add(entry.get()));
+        TagAppender<Block> mineableWithAxe = tag(BlockTags.MINEABLE_WITH_AXE);
+        ModBlocks.BLOCKS.getEntries().forEach(entry -> mineableWithAxe.add(entry.get()));
     }
 }

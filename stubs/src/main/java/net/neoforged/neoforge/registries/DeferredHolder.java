@@ -44,4 +44,15 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     public ResourceKey<? extends Registry<R>> getRegistryKey() {
         return registryKey;
     }
+
+    /** Two holders are equal when they name the same entry of the same registry. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DeferredHolder<?, ?> other && registryKey.equals(other.registryKey) && id.equals(other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * registryKey.hashCode() + id.hashCode();
+    }
 }

@@ -35,12 +35,13 @@ public final class BlockState {
         return values.containsKey(property);
     }
 
+    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
         }
-        return property.getPossibleValues().get(property.getPossibleValues().indexOf(value));
+        return (T) value;
     }
 
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
