@@ -2,6 +2,7 @@ package ch.pelderio.mossgardenmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -52,6 +54,8 @@ class ModLoadingTest {
             assertSame(holder.get(), BuiltInRegistries.BLOCK.get(holder.getId()));
             BlockItem item = assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.get(holder.getId()));
             assertSame(holder.get(), item.getBlock());
+            // Its name comes from the lang file, not the bare key.
+            assertNotEquals(item.getDescriptionId(), Language.getInstance().getOrDefault(item.getDescriptionId()), holder.getId().toString());
         });
         assertInstanceOf(RotatedPillarBlock.class, ModBlocks.STRIPPED_MANGROVE_WOOD_OLIVE.get());
         assertTrue(BuiltInRegistries.ITEM.containsKey(ResourceLocation.fromNamespaceAndPath("mossgardenmod", "catalog_scroll_mossgarden")));

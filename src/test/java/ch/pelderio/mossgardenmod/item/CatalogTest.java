@@ -53,7 +53,7 @@ class CatalogTest {
         assertFalse(screen.children().get(0).active);
         GuiGraphics graphics = new GuiGraphics();
         screen.render(graphics, 134, 71, 0);
-        assertTrue(graphics.drawn().contains("tooltip \"block.mossgardenmod.acacia_log_smoky_blue\" at 134,71"));
+        assertTrue(graphics.drawn().contains("tooltip \"Smoky Blue Acacia Log\" at 134,71"));
 
         List<String> all = new ArrayList<>(shown(screen));
         while (click(screen, 1)) {
