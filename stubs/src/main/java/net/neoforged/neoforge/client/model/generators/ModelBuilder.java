@@ -27,8 +27,15 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
         return self();
     }
 
-    /** Textures are not checked: no textures ship with the stand-in. */
+    /**
+     * A texture in a mod's namespace must ship as assets/<namespace>/textures/<path>.png on the classpath, or data
+     * generation stops; minecraft: textures count as existing (the vanilla assets are not here).
+     */
     public T texture(String key, ResourceLocation texture) {
+        String file = "assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png";
+        if (!texture.getNamespace().equals("minecraft") && ModelBuilder.class.getClassLoader().getResource(file) == null) {
+            throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
+        }
         textures.put(key, texture.toString());
         return self();
     }
