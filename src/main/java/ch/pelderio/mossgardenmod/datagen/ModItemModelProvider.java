@@ -36,8 +36,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     protected void registerModels() {
         // get() and asItem() both hand over a plain Item, so these calls resolve to the inherited
         // basicItem(Item) overload, not the DeferredItem overload declared further down in this
-        // class. Passing the holder itself instead would switch a call to the local overload,
-        // whose parent is looked up under mossgardenmod rather than the vanilla namespace.
+        // class. Passing the holder itself instead would switch a call to the local overload.
         basicItem(CATALOG_SCROLL_MOSS_GARDEN.get());
         basicItem(COLOR_PALETTE_MOSS_GARDEN.get());
 
@@ -650,7 +649,7 @@ public class ModItemModelProvider extends ItemModelProvider {
      * gives model "p" with texture mossgardenmod:item/p. Reading the id does not resolve the item.
      */
     public void basicItem(final DeferredItem<?> item) {
-        withExistingParent(item.getId().getPath(), ResourceLocation.fromNamespaceAndPath("mossgardenmod", "item/generated"))
+        withExistingParent(item.getId().getPath(), mcLoc("item/generated"))
           .texture("layer0", modLoc("item/" + item.getId().getPath()));
     }
 

@@ -33,7 +33,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .pattern("SSS")
                 .pattern(" T ")
                 .pattern(" P ")
-                .unlockedBy("has_stone", has(Items.STONE))
+                .unlockedBy("has_oak_planks", has(Items.OAK_PLANKS))
                 .unlockedBy("has_stick", has(Items.STICK))
                 .unlockedBy("has_pigments_moss_green)", has(ModItems.PIGMENTS_MOSS_GREEN.get()))
                 .save(recipeOutput);
