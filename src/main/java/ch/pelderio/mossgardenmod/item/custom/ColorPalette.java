@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -51,9 +52,9 @@ public class ColorPalette extends Item {
         if (customData == null) return colors;
         CompoundTag rootNbt = customData.getUnsafe();
         // ルートタグ内のネストされたタグから読み込む
-        if (rootNbt.contains(NBT_TAG_ROOT, 10)) {
+        if (rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND)) {
             CompoundTag modNbt = rootNbt.getCompound(NBT_TAG_ROOT);
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag colorTag = listTag.getCompound(i);
                 String id = colorTag.getString(NBT_KEY_ID);
@@ -73,10 +74,10 @@ public class ColorPalette extends Item {
             // The stored tag is copied first, because component values must not be changed in
             // place.
             CompoundTag rootNbt = customData.getUnsafe().copy();
-            CompoundTag modNbt = rootNbt.contains(NBT_TAG_ROOT, 10) ? rootNbt.getCompound(NBT_TAG_ROOT) : new CompoundTag();
+            CompoundTag modNbt = rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND) ? rootNbt.getCompound(NBT_TAG_ROOT) : new CompoundTag();
             // When the root or the list is missing, getList returns a new list that is not yet
             // attached. That is why the new-color path puts it back explicitly.
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
 
             // 既存の色かチェック
             for (int i = 0; i < listTag.size(); i++) {
@@ -116,13 +117,13 @@ public class ColorPalette extends Item {
             // CustomDataからCompoundTagのコピーを取得
             CompoundTag rootNbt = customData.getUnsafe().copy();
             // まずカスタムデータ用のルートタグが存在するかチェック
-            if (!rootNbt.contains(NBT_TAG_ROOT, 10)) {
+            if (!rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND)) {
                 return customData; // 何もデータがなければ変更せずに返す
             }
 
             // ルートタグからMOD固有のタグを取得
             CompoundTag modNbt = rootNbt.getCompound(NBT_TAG_ROOT);
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
 
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag colorTag = listTag.getCompound(i);
