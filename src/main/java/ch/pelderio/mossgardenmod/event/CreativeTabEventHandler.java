@@ -12,8 +12,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class CreativeTabEventHandler {
 
     public static void onBuildCreativeTab(BuildCreativeModeTabContentsEvent event) {
-        event.getTab();
-
         // The seven pigment colors follow the same order as the roller tab below, so matching
         // entries line up.
         if(event.getTab() == ModCreativeModeTabs.PAINT_MATERIALS_TAB.get()) {
