@@ -8,7 +8,6 @@ import ch.pelderio.mossgardenmod.network.SelectColorPacket;
 
 import java.util.Map;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Renderable;
@@ -50,9 +49,6 @@ public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu
         // with the background drawn in renderBg.
         int x = (this.width - this.imageWidth) / 2;
         int y = (this.height - this.imageHeight) / 2;
-
-        // Get current charges
-        Map<String, Integer> colorCharges = ColorPalette.getPaletteColors(this.menu.getPlayer().getOffhandItem());
 
         int columns = 6;
         int buttonSize = 20;
@@ -108,7 +104,6 @@ public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu
 
         // Render usage counters under buttons
         Map<String, Integer> colorCharges = ColorPalette.getPaletteColors(this.menu.getPlayer().getOffhandItem());
-        Font font = this.font;
 
         for (Renderable widget : this.renderables) {
             if (widget instanceof ColorSelectButton colorButton) {
