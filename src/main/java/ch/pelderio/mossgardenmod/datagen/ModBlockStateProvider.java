@@ -925,7 +925,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // and needs the textures bamboo_block_olive, bamboo_block_olive_top and
         // bamboo_block_olive_x. The Y model is a cube_column standing upright with the plain side
         // texture, so its zero rotations leave it as authored.
-        VariantBlockStateBuilder b = getVariantBuilder(block);
+        VariantBlockStateBuilder builder = getVariantBuilder(block);
 
         //  Y-AXIS
         BlockModelBuilder yModel = models()
@@ -954,7 +954,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
                 .texture("particle", modLoc("block/" + textureBase + "_top"));
 
         // === BLOCKSTATE ZUWEISEN ===
-        b.partialState().with(RotatedPillarBlock.AXIS, Direction.Axis.Y)
+        builder.partialState().with(RotatedPillarBlock.AXIS, Direction.Axis.Y)
                 .modelForState().modelFile(yModel)
                 .rotationX(0).rotationY(0).uvLock(true).addModel();
 
@@ -963,7 +963,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // south. Rotating 90 about Y then swings them to east and west, so the ends lie along the
         // X axis. After both turns, every face left on the sides shows _x. uvLock keeps the
         // texture grid tied to the world, so the pattern on a face does not turn with the model.
-        b.partialState().with(RotatedPillarBlock.AXIS, Direction.Axis.X)
+        builder.partialState().with(RotatedPillarBlock.AXIS, Direction.Axis.X)
                 .modelForState().modelFile(xModel)
                 .rotationX(270).rotationY(90).uvLock(true).addModel();
 
@@ -974,7 +974,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // _x texture. Example: for textureBase "bamboo_block_olive", a Z block shows
         // bamboo_block_olive_top at both ends, bamboo_block_olive on top and bottom, and
         // bamboo_block_olive_x on east and west.
-        b.partialState().with(RotatedPillarBlock.AXIS, Direction.Axis.Z)
+        builder.partialState().with(RotatedPillarBlock.AXIS, Direction.Axis.Z)
                 .modelForState().modelFile(zModel)
                 .rotationX(270).rotationY(0).uvLock(true).addModel();
     }
